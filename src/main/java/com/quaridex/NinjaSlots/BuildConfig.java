@@ -1,0 +1,5 @@
+package com.quaridex.NinjaSlots;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
